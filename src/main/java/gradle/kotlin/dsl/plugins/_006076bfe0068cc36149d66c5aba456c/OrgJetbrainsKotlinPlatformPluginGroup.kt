@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._006076bfe0068cc36149d66c5aba456c
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org.jetbrains.kotlin.platform` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
