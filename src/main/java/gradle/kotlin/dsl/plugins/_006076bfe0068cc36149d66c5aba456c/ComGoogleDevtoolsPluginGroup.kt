@@ -8,3 +8,13 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGoogleDevtoolsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `com.google.devtools` plugin group.
+ */
+val ComGooglePluginGroup.devtools get() = ComGoogleDevtoolsPluginGroup(plugins)
+
+/**
+ * The `com.google.devtools.ksp` plugin.
+ */
+val ComGoogleDevtoolsPluginGroup.ksp get() = plugins.id("com.google.devtools.ksp")

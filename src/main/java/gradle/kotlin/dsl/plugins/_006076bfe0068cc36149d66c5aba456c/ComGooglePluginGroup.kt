@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGooglePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `com.google` plugin group.
+ */
+val ComPluginGroup.google get() = ComGooglePluginGroup(plugins)

@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `com` plugin group.
+ */
+val PluginDependenciesSpec.com get() = ComPluginGroup(this)

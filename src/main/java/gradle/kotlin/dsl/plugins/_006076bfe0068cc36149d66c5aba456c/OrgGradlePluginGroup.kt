@@ -8,3 +8,13 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle` plugin group.
+ */
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+
+/**
+ * The `org.gradle.java` plugin.
+ */
+val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

@@ -8,3 +8,13 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains.kotlin.native` plugin group.
+ */
+val OrgJetbrainsKotlinPluginGroup.native get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
+
+/**
+ * The `org.jetbrains.kotlin.native.cocoapods` plugin.
+ */
+val OrgJetbrainsKotlinNativePluginGroup.cocoapods get() = plugins.id("org.jetbrains.kotlin.native.cocoapods")

@@ -8,3 +8,13 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains.kotlin.platform` plugin group.
+ */
+val OrgJetbrainsKotlinPluginGroup.platform get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)
+
+/**
+ * The `org.jetbrains.kotlin.platform.common` plugin.
+ */
+val OrgJetbrainsKotlinPlatformPluginGroup.common get() = plugins.id("org.jetbrains.kotlin.platform.common")

@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains.kotlin` plugin group.
+ */
+val OrgJetbrainsPluginGroup.kotlin get() = OrgJetbrainsKotlinPluginGroup(plugins)

@@ -8,3 +8,13 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains.kotlin.plugin` plugin group.
+ */
+val OrgJetbrainsKotlinPluginGroup.plugin get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
+
+/**
+ * The `org.jetbrains.kotlin.plugin.scripting` plugin.
+ */
+val OrgJetbrainsKotlinPluginPluginGroup.scripting get() = plugins.id("org.jetbrains.kotlin.plugin.scripting")

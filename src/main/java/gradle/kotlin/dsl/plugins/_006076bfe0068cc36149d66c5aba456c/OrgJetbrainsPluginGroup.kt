@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)

@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
